@@ -20,7 +20,7 @@ public class FbAdsLoadingActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.native_ads_layout);
-		TextView countdownText = (TextView) findViewById(R.id.countdown_text);
+		TextView countdownText = findViewById(R.id.countdown_text);
 		new Timer().schedule(new CountdownTask(this, this, countdownText), 0, 1000);
 	}
 

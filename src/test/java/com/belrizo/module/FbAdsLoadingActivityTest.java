@@ -34,7 +34,7 @@ public class FbAdsLoadingActivityTest {
 		// The host shows its first window slowly: warm it up so that no tick waits behind it.
 		Robolectric.buildActivity(MainActivity.class).setup();
 		Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
-		TextView countdownText = (TextView) activity.findViewById(R.id.countdown_text);
+		TextView countdownText = activity.findViewById(R.id.countdown_text);
 
 		List<String> shown = new ArrayList<>();
 		List<Long> shownAt = new ArrayList<>();
